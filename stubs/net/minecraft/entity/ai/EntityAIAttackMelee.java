@@ -1,0 +1,3 @@
+// Stand-in
+package net.minecraft.entity.ai;
+public class EntityAIAttackMelee { public EntityAIAttackMelee(Object entity, double speed, boolean longMemory) {} }

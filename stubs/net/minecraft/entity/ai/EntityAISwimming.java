@@ -1,0 +1,3 @@
+// Stand-in
+package net.minecraft.entity.ai;
+public class EntityAISwimming { public EntityAISwimming(Object entity) {} }
