@@ -10,5 +10,5 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	public Block func_149647_a(Object tab) { return this; }
 	public IBlockState func_176223_P() { return state; }
 	public void func_180663_b(World world, BlockPos pos, IBlockState state) {}
-	public static void func_180635_a(World world, Object pos, Object stack) { world.field_72996_f.add(stack); }
+	public static void func_180635_a(World world, Object pos, Object stack) { world.func_72838_d(stack); }
 }
