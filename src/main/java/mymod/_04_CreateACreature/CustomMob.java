@@ -21,7 +21,6 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
 
-//STEP 3: EXTEND THE MOB MOD ENTITY --------------------------------------------------------------------
 public class CustomMob extends EntityMob{
 	
 	//Declare the properties of the mob

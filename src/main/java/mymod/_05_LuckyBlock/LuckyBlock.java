@@ -15,7 +15,6 @@ import net.minecraft.init.Items;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
-//STEP 3: EXTEND THE MATERIAL CLASS--------------------------------------------------------------
 public class LuckyBlock extends Block{
 	
 	//Declare the superclass
