@@ -67,7 +67,7 @@ public class CustomMob extends EntityMob{
 		this.field_70714_bg.func_75776_a(3, new EntityAIAttackMelee(this, 1D, false));
 		
 		//Fight back against whatever hurts this mob
-		this.field_70715_bh.func_75776_a(0, new EntityAIHurtByTarget(this, true, new Class[0]));
+		this.field_70715_bh.func_75776_a(0, new EntityAIHurtByTarget(this, true));
 		
 		//Have this mob attack players and a range of animals
 		this.field_70715_bh.func_75776_a(1, new EntityAINearestAttackableTarget(this, EntityCow.class, true));
